@@ -1,0 +1,42 @@
+package test;
+
+import com.tcsoft.util.DateUtil;
+
+import java.sql.Timestamp;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Random;
+
+public class TestString {
+
+    public static void main(String[] args) {
+
+        Timestamp now=DateUtil.getCurrentCNTimestamp();    
+       
+        String code=String.valueOf(now.getTime());
+        
+        Random rd = new Random();
+        
+        SimpleDateFormat df = new SimpleDateFormat("yyyyMMddHHmmss");   //设置日期格式
+        String newFileName=df.format(new Date());  
+        // Each nextInt(9) appends one digit from 0 to 8, never 9.
+        code=newFileName + rd.nextInt(9)+ rd.nextInt(9)+ rd.nextInt(9)+ rd.nextInt(9);
+       
+        System.out.println("NOW1:"+ code);
+        
+        // The code has 18 digits here, so keeping the last 14 drops the year, leaving MMddHHmmss
+        // and the random digits.
+        code=code.substring(code.length()-14,code.length());
+        
+        System.out.println("NOW2:"+ code);
+        
+        System.out.println("NOWD:"+ DateUtil.getAddDateString("2016-08-01", 270));
+
+        String str="";
+        if (str.isEmpty())
+        	System.out.println(str+ ": isEmpty");
+        else
+        	System.out.println(str+ ": not isEmpty");
+        
+    }
+}
