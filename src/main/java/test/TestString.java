@@ -19,8 +19,7 @@ public class TestString {
         
         SimpleDateFormat df = new SimpleDateFormat("yyyyMMddHHmmss");   //设置日期格式
         String newFileName=df.format(new Date());  
-        // Each nextInt(9) appends one digit from 0 to 8, never 9.
-        code=newFileName + rd.nextInt(9)+ rd.nextInt(9)+ rd.nextInt(9)+ rd.nextInt(9);
+        code=newFileName + rd.nextInt(10)+ rd.nextInt(10)+ rd.nextInt(10)+ rd.nextInt(10);
        
         System.out.println("NOW1:"+ code);
         
