@@ -18,8 +18,8 @@ public class TestString {
         Random rd = new Random();
         
         SimpleDateFormat df = new SimpleDateFormat("yyyyMMddHHmmss");   //设置日期格式
-        String newFileName=df.format(new Date());  
-        code=newFileName + rd.nextInt(10)+ rd.nextInt(10)+ rd.nextInt(10)+ rd.nextInt(10);
+        String dateTime=df.format(new Date());  
+        code=dateTime + rd.nextInt(10)+ rd.nextInt(10)+ rd.nextInt(10)+ rd.nextInt(10);
        
         System.out.println("NOW1:"+ code);
         
